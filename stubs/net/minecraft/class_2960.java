@@ -2,17 +2,14 @@
 package net.minecraft;
 
 public class class_2960 {
-    private final String namespace;
-
-    private final String path;
+    private final String id;
 
     public class_2960(String namespace, String path) {
-        this.namespace = namespace;
-        this.path = path;
+        this.id = namespace + ":" + path;
     }
 
     @Override
     public String toString() {
-        return namespace + ":" + path;
+        return id;
     }
 }
