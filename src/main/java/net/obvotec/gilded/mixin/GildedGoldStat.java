@@ -21,8 +21,7 @@ public class GildedGoldStat {
     // Gilded netherite armour counts as gold armour
     @Inject(method = "wearsGoldArmor", at = @At("RETURN"), cancellable = true, locals = LocalCapture.CAPTURE_FAILHARD)
     private static void wearsGoldArmor(@NotNull class_1309 entity, @NotNull CallbackInfoReturnable<Boolean> cir) {
-        Iterable<class_1799> iterable = entity.method_5661();
-        Iterator<class_1799> stackIterator = iterable.iterator();
+        Iterator<class_1799> stackIterator = entity.method_5661().iterator();
 
         // A true result from the original check is left untouched; only false is rechecked.
         if (!cir.getReturnValue()) {
