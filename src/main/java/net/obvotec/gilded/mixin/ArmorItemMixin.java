@@ -40,7 +40,7 @@ public abstract class ArmorItemMixin {
 
         // Matched by identity, so only items built with ArmourInit.GILDED_NETHERITE get the extra
         // modifier.
-        if ((material == ArmourInit.GILDED_NETHERITE)) {
+        if (material == ArmourInit.GILDED_NETHERITE) {
                 // A new map is built with all existing entries plus one more, then replaces the
                 // field, which is why the field is shadowed as @Mutable.
                 ImmutableMultimap.Builder<class_1320, class_1322> builder = ImmutableMultimap.builder();
